@@ -39,4 +39,4 @@ public final class R {
         public static int iconBackground = 0x7f06006e;
         public static int splashscreen_background = 0x7f0603b9;
     }
-};
+}
